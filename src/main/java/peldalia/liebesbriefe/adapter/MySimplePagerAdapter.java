@@ -1,0 +1,95 @@
+package peldalia.liebesbriefe.adapter;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.text.method.ScrollingMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import peldalia.liebesbriefe.helper.Utility;
+import peldalia.liebesbriefe.sms.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+
+public class MySimplePagerAdapter extends PagerAdapter {
+    Typeface font;
+    LayoutInflater inflater;
+    Calendar c;
+    ActionBar actionBar;
+    private Context context;
+    private ArrayList<HashMap<String, String>> results;
+    private Typeface fontGujarati;
+
+    public MySimplePagerAdapter(Context context,
+                                ArrayList<HashMap<String, String>> data, int resource, String[] from,
+                                int[] to, Typeface font) {
+
+        this.results = data;
+        this.context = context;
+        this.font = font;
+        actionBar = ((Activity) context).getActionBar();
+    }
+
+    @Override
+    public float getPageWidth(int position) {
+        return 0.93f;
+    }
+
+    @Override
+    public int getCount() {
+        return results.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View paramView, Object paramObject) {
+        return paramView == ((ScrollView) paramObject);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, final int position) {
+
+        inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View itemView = inflater.inflate(R.layout.category_singal_for_viewpager, container, false);
+
+        final int[] androidColors = context.getResources().getIntArray(R.array.androidcolors);
+        final int randomAndroidColor = androidColors[position];
+        c = Calendar.getInstance();
+        Calendar mcurrentTime = Calendar.getInstance();
+
+        TextView id = (TextView) itemView.findViewById(R.id.id);
+        TextView description = (TextView) itemView.findViewById(R.id.description);
+
+        final RelativeLayout mainscolllayout = (RelativeLayout) itemView
+                .findViewById(R.id.mainscroll);
+
+        mainscolllayout.setBackgroundColor(randomAndroidColor);
+
+        id.setText((position + 1) + "/" + results.size());
+        description.setText(results.get(position).get("uni"));
+
+        description.setMovementMethod(new ScrollingMovementMethod());
+        fontGujarati = Typeface.createFromAsset(context.getAssets(),
+                "fonts/CarterOne.ttf");
+        description.setTypeface(fontGujarati);
+        id.setTypeface(fontGujarati);
+        Utility.setcurruntsettingcategory(description, context);
+        ((ViewPager) container).addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object view) {
+        ((ViewPager) container).removeView((ScrollView) view);
+    }
+}
