@@ -5,13 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import peldalia.liebesbriefe.helper.Utility;
@@ -51,8 +49,8 @@ public class MySimplePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View paramView, Object paramObject) {
-        return paramView == ((ScrollView) paramObject);
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     @Override
@@ -84,12 +82,12 @@ public class MySimplePagerAdapter extends PagerAdapter {
         description.setTypeface(fontGujarati);
         id.setTypeface(fontGujarati);
         Utility.setcurruntsettingcategory(description, context);
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object view) {
-        ((ViewPager) container).removeView((ScrollView) view);
+        container.removeView((View) view);
     }
 }
