@@ -63,7 +63,6 @@ public class MySimplePagerAdapter extends PagerAdapter {
         final int[] androidColors = context.getResources().getIntArray(R.array.androidcolors);
         final int randomAndroidColor = androidColors[position];
         c = Calendar.getInstance();
-        Calendar mcurrentTime = Calendar.getInstance();
 
         TextView id = (TextView) itemView.findViewById(R.id.id);
         TextView description = (TextView) itemView.findViewById(R.id.description);
