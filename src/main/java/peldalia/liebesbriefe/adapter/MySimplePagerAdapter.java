@@ -26,7 +26,7 @@ public class MySimplePagerAdapter extends PagerAdapter {
     ActionBar actionBar;
     private Context context;
     private ArrayList<HashMap<String, String>> results;
-    private Typeface fontGujarati;
+    private Typeface fontCarterOne;
 
     public MySimplePagerAdapter(Context context,
                                 ArrayList<HashMap<String, String>> data, int resource, String[] from,
@@ -61,25 +61,25 @@ public class MySimplePagerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.category_singal_for_viewpager, container, false);
 
         final int[] androidColors = context.getResources().getIntArray(R.array.androidcolors);
-        final int randomAndroidColor = androidColors[position];
+        final int pageColor = androidColors[position];
         c = Calendar.getInstance();
 
         TextView id = (TextView) itemView.findViewById(R.id.id);
         TextView description = (TextView) itemView.findViewById(R.id.description);
 
-        final RelativeLayout mainscolllayout = (RelativeLayout) itemView
+        final RelativeLayout mainScrollLayout = (RelativeLayout) itemView
                 .findViewById(R.id.mainscroll);
 
-        mainscolllayout.setBackgroundColor(randomAndroidColor);
+        mainScrollLayout.setBackgroundColor(pageColor);
 
         id.setText((position + 1) + "/" + results.size());
         description.setText(results.get(position).get("uni"));
 
         description.setMovementMethod(new ScrollingMovementMethod());
-        fontGujarati = Typeface.createFromAsset(context.getAssets(),
+        fontCarterOne = Typeface.createFromAsset(context.getAssets(),
                 "fonts/CarterOne.ttf");
-        description.setTypeface(fontGujarati);
-        id.setTypeface(fontGujarati);
+        description.setTypeface(fontCarterOne);
+        id.setTypeface(fontCarterOne);
         Utility.setcurruntsettingcategory(description, context);
         container.addView(itemView);
         return itemView;
