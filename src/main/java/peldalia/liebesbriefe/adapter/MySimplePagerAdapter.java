@@ -80,7 +80,7 @@ public class MySimplePagerAdapter extends PagerAdapter {
                 "fonts/CarterOne.ttf");
         description.setTypeface(fontCarterOne);
         id.setTypeface(fontCarterOne);
-        Utility.setcurruntsettingcategory(description, context);
+        Utility.setCurrentSettingCategory(description, context);
         container.addView(itemView);
         return itemView;
     }

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 public class Utility {
-    public static void setcurruntsettingcategory(TextView textView, Context context) {
+    public static void setCurrentSettingCategory(TextView textView, Context context) {
         textView.setTextSize(PreferenceManager.getDefaultSharedPreferences(context).getInt("textsize", 20));
     }
 }
